@@ -343,6 +343,10 @@ public class UsermfileCon extends SpringmvcController {
 		default:break;
 	    }
 	}
+	if (null == usermfileWhereMap) {
+	    this.logger.error("fm.usermfile.con.saveUsermfileByMfileCode", "usermfileWhereMap is null");
+	    return new HtmlJsonReBean(HtmlJsonReBean.ERRORCODE, "当前商品分类下没有商品");
+	}
 
 	if (StringUtils.isNotBlank(fileMap) && !"{}".equals(fileMap)) {
 	    Map<String, String> jsonToObject = JsonUtil.buildNormalBinder().getJsonToObject(fileMap, Map.class);
@@ -440,6 +444,9 @@ public class UsermfileCon extends SpringmvcController {
 		param.put("goodsPro", goodsPro);
 		// 商品分类 默认 plat,bus,user
 		param.put("goodsClass", "plat,bus,user");
+		// 会员与租户以当前登录用户为准
+		usermfileWhereMap.remove("memberCode");
+		usermfileWhereMap.remove("tenantCode");
 		param.putAll(usermfileWhereMap);
 
         return param;
@@ -448,6 +455,7 @@ public class UsermfileCon extends SpringmvcController {
 	private Map<String,Object> getGoodsExportParam(HttpServletRequest request, Map<String, Object> usermfileWhereMap) {
     	Map<String,Object> param = assemMapParam(request);
 
+    	usermfileWhereMap.remove("tenantCode");
     	param.putAll(usermfileWhereMap);
 
 		return param;
@@ -517,7 +525,7 @@ public class UsermfileCon extends SpringmvcController {
 						}else{
 							List<RsGoodsShopReDomain> goodsShopLists = supQueryResults.getList();
 							for (RsGoodsShopReDomain rsGoodsShopReDomain : goodsShopLists) {
-								if(!builder.contains(rsGoodsShopReDomain.getGoodsCode())){
+								if(!("," + builder).contains("," + rsGoodsShopReDomain.getGoodsCode() + ",")){
 									builder += rsGoodsShopReDomain.getGoodsCode() + ",";
 								}
 							}
@@ -535,7 +543,7 @@ public class UsermfileCon extends SpringmvcController {
 					}else{
 						List<RsGoodsShopReDomain> goodsShopLists = supQueryResults.getList();
 						for (RsGoodsShopReDomain rsGoodsShopReDomain : goodsShopLists) {
-							if(!builder.contains(rsGoodsShopReDomain.getGoodsCode())){
+							if(!("," + builder).contains("," + rsGoodsShopReDomain.getGoodsCode() + ",")){
 								builder += rsGoodsShopReDomain.getGoodsCode() + ",";
 							}
 						}
@@ -554,7 +562,7 @@ public class UsermfileCon extends SpringmvcController {
 			}else{
 				List<RsGoodsShopReDomain> goodsShopLists = supQueryResults.getList();
 				for (RsGoodsShopReDomain rsGoodsShopReDomain : goodsShopLists) {
-					if(!builder.contains(rsGoodsShopReDomain.getGoodsCode())){
+					if(!("," + builder).contains("," + rsGoodsShopReDomain.getGoodsCode() + ",")){
 						builder += rsGoodsShopReDomain.getGoodsCode() + ",";
 					}
 				}

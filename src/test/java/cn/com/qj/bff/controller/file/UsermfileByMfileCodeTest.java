@@ -53,13 +53,14 @@ class UsermfileByMfileCodeTest {
     @Test
     void saveUsermfileByMfileCode() throws Exception {
 	Date next = new CronSequenceGenerator("0 0 3 * * *").next(new Date());
-	FmUsermfileReDomain usermfile = saveByCode(login("U001"), "goodsExport", "{\"excelTemplate\":\"goodsExport\",\"goodsName\":\"tea\"}");
+	FmUsermfileReDomain usermfile = saveByCode(login("U001"), "goodsExport", "{\"excelTemplate\":\"goodsExport\",\"goodsName\":\"tea\",\"tenantCode\":\"00000002\"}");
 	assertThat(usermfile.getUserCode()).isEqualTo("U001");
 	assertThat(usermfile.getMemberCode()).isEqualTo("M001");
 	assertThat(usermfile.getTenantCode()).isEqualTo("00000001");
 	assertThat(usermfile.getUsermfileUrl()).isEqualTo("/web/rs/goods/exportGoods.json");
 	assertThat(usermfile.getUsermfileCreate().getTime()).isEqualTo(next.getTime() + 2 * 60 * 60 * 1000);
-	assertThat(objectMapper.readValue(usermfile.getUsermfileWhere(), Map.class)).containsEntry("goodsName", "tea").containsEntry("exportType", "goods");
+	assertThat(objectMapper.readValue(usermfile.getUsermfileWhere(), Map.class)).containsEntry("goodsName", "tea").containsEntry("exportType", "goods")
+		.containsEntry("tenantCode", "00000001");
     }
 
     @Test
@@ -80,6 +81,9 @@ class UsermfileByMfileCodeTest {
 		.andExpect(jsonPath("$.msg").value("null"));
 	mvc.perform(post(URL + "saveUsermfileByMfileCode.json").session(session).param("mfileCode", "unknown").param("usermfileWhere", "{}"))
 		.andExpect(jsonPath("$.msg").value("当前下载定义为空"));
+	mvc.perform(post(URL + "saveUsermfileByMfileCode.json").session(session).param("mfileCode", "goodsExport")
+		.param("usermfileWhere", "{\"excelTemplate\":\"goodsApplication\",\"goodsClassCode\":\"C9\"}"))
+		.andExpect(jsonPath("$.msg").value("当前商品分类下没有商品"));
     }
 
     @Test
@@ -89,8 +93,8 @@ class UsermfileByMfileCodeTest {
 
     @Test
     void templatesAdjustTheWhere() throws Exception {
-	assertThat(where("goodsExport", "{\"excelTemplate\":\"goodsApplication\",\"goodsClassCode\":\"C1\"}"))
-		.containsEntry("goodsCode", "G002,G001,G003").containsEntry("goodsType", "00,30").containsEntry("goodsPro", "0,11")
+	assertThat(where("goodsExport", "{\"excelTemplate\":\"goodsApplication\",\"goodsClassCode\":\"C1\",\"memberCode\":\"M002\"}"))
+		.containsEntry("goodsCode", "G002,G001,G00,G003").containsEntry("memberCode", "M001").containsEntry("goodsType", "00,30").containsEntry("goodsPro", "0,11")
 		.containsEntry("goodsClass", "plat,bus,user").containsEntry("goodsClassCode", "C1");
 	assertThat(where("goodsExport", "{\"excelTemplate\":\"goodsApplication\",\"goodsClassCode\":\"C11\"}")).containsEntry("goodsCode", "G002,G001");
 	assertThat(where("goodsExport", "{\"excelTemplate\":\"userDealerApplication\"}")).containsEntry("userinfoQuality", "dealer")
