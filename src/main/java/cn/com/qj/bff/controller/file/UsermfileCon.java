@@ -23,7 +23,6 @@ import com.yqbsoft.laser.service.tool.util.ListUtil;
 import com.yqbsoft.laser.service.tool.util.StringUtils;
 
 import java.text.SimpleDateFormat;
-import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
@@ -503,12 +502,10 @@ public class UsermfileCon extends SpringmvcController {
 	//查询分类（含下级分类）下店铺商品的商品code，逗号分隔返回，没有则返回null
 	public String queryGoodsCodeToShop(Map<String, Object> param, String goodsClassCode) {
 		logger.debug("fm.usermfile.con.queryRsSkuPageForRetGoods", "param is=-=->" + param.toString());
-        String goodsClassStr = null;
-		List<String> classList = new ArrayList<>();
 		String builder = "";
 		String channelCode = disChannelService.queryChannelCode(param);
 		logger.debug("fm.usermfile.con.queryGoodsCodeToShop.CHANNELCODE IS=====",channelCode);
-		classList = rsGoodsClassService.getGoodsClassAllByPcode(goodsClassCode,"0",channelCode,(String) param.get("tenantCode"));
+		List<String> classList = rsGoodsClassService.getGoodsClassAllByPcode(goodsClassCode,"0",channelCode,(String) param.get("tenantCode"));
 		logger.debug("fm.usermfile.con.queryGoodsCodeToShop.classList:",null == classList  ? "" : JsonUtil.buildNormalBinder().toJson(classList) + "=:=" + param);
 		if (ListUtil.isNotEmpty(classList)) {
 			for (String stClassList : classList) {
